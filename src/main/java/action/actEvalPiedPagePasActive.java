@@ -1,0 +1,9 @@
+package action;
+
+public class actEvalPiedPagePasActive extends actEvaluation {
+	private static final long serialVersionUID = 1L;
+
+	public actEvalPiedPagePasActive(){
+		super("Oui", "evalPiedPagePasActive", "true", false);
+	}
+}

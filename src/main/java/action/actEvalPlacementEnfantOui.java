@@ -1,0 +1,9 @@
+package action;
+
+public class actEvalPlacementEnfantOui extends actEvaluation {
+	private static final long serialVersionUID = 1L;
+
+	public actEvalPlacementEnfantOui(){
+		super("Oui", "evalPlacement", "true", true);
+	}
+}

@@ -1,0 +1,9 @@
+package action;
+
+public class actEvaluerATraversAnalyseStyleTrue extends actEvaluation {
+	private static final long serialVersionUID = 1L;
+
+	public actEvaluerATraversAnalyseStyleTrue(){
+		super("Oui", "evalATraversAnalyseStyle", "true", false);
+	}
+}

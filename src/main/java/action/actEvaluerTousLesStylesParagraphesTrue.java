@@ -1,0 +1,9 @@
+package action;
+
+public class actEvaluerTousLesStylesParagraphesTrue extends actEvaluation {
+	private static final long serialVersionUID = 1L;
+
+	public actEvaluerTousLesStylesParagraphesTrue(){
+		super("Oui", "evaluer", "true", true);
+	}
+}
