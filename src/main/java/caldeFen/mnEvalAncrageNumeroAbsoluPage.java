@@ -3,12 +3,12 @@ package caldeFen;
 import action.actEvalAncrageNumeroAbsoluePageOui;
 
 import javax.swing.ImageIcon;
-import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 
 /**
  * Menu whose text and behaviour come from one anchoring action.
  */
-public class mnEvalAncrageNumeroAbsoluPage extends JMenu {
+public class mnEvalAncrageNumeroAbsoluPage extends JMenuItem {
 	private static final long serialVersionUID = 1L;
 
 	public mnEvalAncrageNumeroAbsoluPage(){

@@ -114,4 +114,11 @@ class createTest {
 		entree(paragraphe, "Evaluer/Non").doClick(0);
 		assertEquals("text:p text:style-name=\"Standard\" evaluer=\"false\" Un paragraphe avec mis en valeur.", paragraphe.toString());
 	}
+
+	@Test
+	void lAncrageDansLaPageEcritSurLeNode() throws IOException {
+		node paragraphe = (node) create.lire("exemple.xml").getChildAt(1).getChildAt(1);
+		entree(paragraphe, "Evaluer l'ancrage dans la page").doClick(0);
+		assertEquals("true", paragraphe.attributs.get("evalAncrageNumeroAbsoluPage"));
+	}
 }
