@@ -16,13 +16,12 @@ public class mnEvalLegacyStyleParentPresent {
 	 */
 	public static JMenu menu(){
 	
-		JMenu mnEvaluerATraversAnalyseStyle;
+		JMenu mnEvalLegacyStyleParentPresent;
 		
-		// The variable name differs from the class name; only the returned menu matters.
-		mnEvaluerATraversAnalyseStyle = new JMenu("Evaluer la présence ou l'absence du style Parent");
-		mnEvaluerATraversAnalyseStyle.setIcon(new ImageIcon(create.class.getResource("/resources/menulegacystyleparentpresentmini.png")));
-		mnEvaluerATraversAnalyseStyle.add(new actEvaluerLegacyStyleParentTrue());
-		mnEvaluerATraversAnalyseStyle.add(new actEvaluerLegacyStyleParentFalse());
-		return mnEvaluerATraversAnalyseStyle;
+		mnEvalLegacyStyleParentPresent = new JMenu("Evaluer la présence ou l'absence du style Parent");
+		mnEvalLegacyStyleParentPresent.setIcon(new ImageIcon(create.class.getResource("/resources/menulegacystyleparentpresentmini.png")));
+		mnEvalLegacyStyleParentPresent.add(new actEvaluerLegacyStyleParentTrue());
+		mnEvalLegacyStyleParentPresent.add(new actEvaluerLegacyStyleParentFalse());
+		return mnEvalLegacyStyleParentPresent;
 	}
 }

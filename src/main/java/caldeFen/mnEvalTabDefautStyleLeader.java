@@ -13,12 +13,12 @@ public class mnEvalTabDefautStyleLeader {
 	 * Submenu with only a yes action for default tab leader characters; it has no no entry.
 	 */
 	public static JMenu menu(){
-		JMenu mnEvalTabAlignementGauche;
+		JMenu mnEvalTabDefautStyleLeader;
 		
-		mnEvalTabAlignementGauche = new JMenu("Evaluer les caractères par défaut de remplissage d'une tab.");
-		mnEvalTabAlignementGauche.setIcon(new ImageIcon(create.class.getResource("/resources/evaltabstyleleadermini.png")));
+		mnEvalTabDefautStyleLeader = new JMenu("Evaluer les caractères par défaut de remplissage d'une tab.");
+		mnEvalTabDefautStyleLeader.setIcon(new ImageIcon(create.class.getResource("/resources/evaltabstyleleadermini.png")));
 		
-		mnEvalTabAlignementGauche.add(new actEvalTabDefautStyleLeaderOui());
-		return mnEvalTabAlignementGauche;
+		mnEvalTabDefautStyleLeader.add(new actEvalTabDefautStyleLeaderOui());
+		return mnEvalTabDefautStyleLeader;
 	}
 }
