@@ -16,8 +16,7 @@ public class mnEvalNameLegacyStyleTousLesNodes {
 	public static JMenu menu(){
 		JMenu mnevalNameLegacyStyle;
 		
-		// The two literals are joined at compile time into one label.
-		mnevalNameLegacyStyle = new JMenu("Evaluer les noms de tous les styles " + "Parents");
+		mnevalNameLegacyStyle = new JMenu("Evaluer les noms de tous les styles Parents");
 		mnevalNameLegacyStyle.setIcon(new ImageIcon(create.class.getResource("/resources/heritagestyletouslesnodesmini.png")));
 		mnevalNameLegacyStyle.add(new actEvaluerNomDuStyleHeriteTousLesNodesTrue());
 		mnevalNameLegacyStyle.add(new actEvaluerNomDuStyleHeriteTousLesNodesFalse());
