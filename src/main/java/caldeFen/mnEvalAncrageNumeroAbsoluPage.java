@@ -6,7 +6,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JMenuItem;
 
 /**
- * Menu whose text and behaviour come from one anchoring action.
+ * Menu item whose text and behaviour come from one anchoring action.
  */
 public class mnEvalAncrageNumeroAbsoluPage extends JMenuItem {
 	private static final long serialVersionUID = 1L;
